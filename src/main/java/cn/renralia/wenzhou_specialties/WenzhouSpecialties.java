@@ -1,0 +1,26 @@
+package cn.renralia.wenzhou_specialties;
+
+import cn.renralia.wenzhou_specialties.init.WenzhouBlocks;
+import cn.renralia.wenzhou_specialties.init.WenzhouEntities;
+import cn.renralia.wenzhou_specialties.init.WenzhouItems;
+import cn.renralia.wenzhou_specialties.init.WenzhouLootModifiers;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The mod's entry point. It only puts the registers on the mod bus; their entries are created
+ * later, when Forge fires registration for each registry.
+ */
+@Mod("wenzhou_specialties")
+public class WenzhouSpecialties {
+
+    public WenzhouSpecialties() {
+        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+        WenzhouBlocks.BLOCKS.register(modEventBus);
+        WenzhouItems.ITEMS.register(modEventBus);
+        WenzhouEntities.ENTITY_TYPES.register(modEventBus);
+        WenzhouLootModifiers.LOOT_MODIFIER_SERIALIZERS.register(modEventBus);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for DataFixerUpper's Codec: decodes from Gson's JSON model only.
+package com.mojang.serialization;
+
+import com.google.gson.*;
+import java.util.Optional;
+
+public interface Codec<A> {
+    Codec<Integer> INT = JsonElement::getAsInt;
+
+    A parse(JsonElement json);
+
+    default MapCodec<A> fieldOf(String name) {
+        return obj -> parse(Optional.ofNullable(obj.get(name)).orElseThrow(() -> new JsonParseException("No key " + name)));
+    }
+
+    default MapCodec<A> optionalFieldOf(String name, A defaultValue) { return obj -> optionalFieldOf(name).decode(obj).orElse(defaultValue); }
+
+    default MapCodec<Optional<A>> optionalFieldOf(String name) { return obj -> Optional.ofNullable(obj.get(name)).map(this::parse); }
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's Registry type.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}
