@@ -1,12 +1,11 @@
 // Stands in for DataFixerUpper's MapCodec: decodes one field of a JSON object.
 package com.mojang.serialization;
 
-import com.google.gson.JsonObject;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
-import java.util.function.Function;
+import java.util.List;
 
 public interface MapCodec<A> {
-    A decode(JsonObject obj);
+    A decode(com.google.gson.JsonObject obj);
 
-    default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this); }
+    default <O> RecordCodecBuilder<O, A> forGetter(java.util.function.Function<O, A> getter) { return new RecordCodecBuilder<>(List.of(this)); }
 }

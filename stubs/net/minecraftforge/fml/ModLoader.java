@@ -1,11 +1,12 @@
-// Stands in for Forge's mod loading and loot modifier manager: the host's part.
+// Stands in for Forge's mod loader and loot modifier manager.
 package net.minecraftforge.fml;
+
+import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import com.google.gson.JsonElement;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
-import java.util.stream.Stream;
 import net.minecraftforge.common.loot.IGlobalLootModifier;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -15,24 +16,22 @@ import net.minecraftforge.registries.*;
 
 public final class ModLoader {
     private static final IEventBus FORGE_BUS = new IEventBus();
-    private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.GLOBAL_LOOT_MODIFIER_SERIALIZERS);
+    private static final List<ForgeRegistry<?>> REGISTRIES = List.of(BLOCKS, ENTITY_TYPES, ITEMS, GLOBAL_LOOT_MODIFIER_SERIALIZERS);
     private static String modId;
 
-    /** Starts the mod beside META-INF/mods.toml, once per JVM, and returns its id. */
+    /** Starts the mod whose classes lie beside META-INF/mods.toml, once per JVM, and returns its id. */
     public static synchronized String load() throws Exception {
         if (modId != null) return modId;
-        Path toml = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
+        Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
         Matcher id = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(Files.readString(toml));
-        if (!id.find()) throw new IllegalStateException("No modId in " + toml);
-        List<Class<?>> classes = new ArrayList<>();
-        try (Stream<Path> files = Files.walk(root)) {
-            for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-                classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, ModLoader.class.getClassLoader()));
-            }
-        }
+        id.find();
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-        classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id.group(1))).findFirst()
-                .orElseThrow(() -> new IllegalStateException("No @Mod(\"" + id.group(1) + "\")")).getDeclaredConstructor().newInstance();
+        List<Class<?>> classes = new ArrayList<>();
+        for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+            classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
+        }
+        classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id.group(1))).findFirst().orElseThrow()
+                .getDeclaredConstructor().newInstance();
         for (Class<?> c : classes) {
             Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
             if (subscriber != null && subscriber.modid().equals(id.group(1))) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).register(c);
@@ -44,7 +43,7 @@ public final class ModLoader {
 
     /** Reads a loot modifier file through the serializer that its "type" names. */
     public static IGlobalLootModifier readLootModifier(JsonElement json) {
-        return ForgeRegistries.GLOBAL_LOOT_MODIFIER_SERIALIZERS.getCodec().parse(json.getAsJsonObject().get("type")).parse(json);
+        return GLOBAL_LOOT_MODIFIER_SERIALIZERS.getCodec().parse(json.getAsJsonObject().get("type")).parse(json);
     }
 
     public static void main(String[] args) throws Exception {

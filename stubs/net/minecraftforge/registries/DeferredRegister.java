@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
@@ -20,7 +19,7 @@ public class DeferredRegister<T> {
     public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 
     @SuppressWarnings("unchecked")
-    public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+    public static <B> DeferredRegister<B> create(ResourceKey<B> key, String modid) {
         return create((ForgeRegistry<B>) ForgeRegistry.BY_KEY.get(key), modid);
     }
 

@@ -4,12 +4,11 @@ package net.minecraftforge.registries;
 import com.google.gson.JsonParseException;
 import com.mojang.serialization.Codec;
 import java.util.*;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> {
     static final Map<ResourceKey<?>, ForgeRegistry<?>> BY_KEY = new HashMap<>();
-    private final ResourceKey<Registry<V>> key;
+    private final ResourceKey<V> key;
     private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 
     ForgeRegistry(String name) {
@@ -17,7 +16,7 @@ public class ForgeRegistry<V> {
         BY_KEY.put(key, this);
     }
 
-    public ResourceKey<Registry<V>> getRegistryKey() { return key; }
+    public ResourceKey<V> getRegistryKey() { return key; }
 
     public void register(ResourceLocation id, V value) { values.put(id, value); }
 

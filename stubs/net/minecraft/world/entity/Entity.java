@@ -26,11 +26,7 @@ public class Entity {
     public float m_146909_() { return xRot; }
 
     public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-        this.yRot = yRot;
-        this.xRot = xRot;
+        this.x = x; this.y = y; this.z = z; this.yRot = yRot; this.xRot = xRot;
     }
 
     public void m_146870_() { removed = true; }

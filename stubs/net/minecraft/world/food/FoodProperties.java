@@ -11,7 +11,7 @@ public record FoodProperties(int m_38744_, float m_38745_, boolean m_38747_) {
 
         public Builder m_38758_(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
 
-        public Builder m_38765_() { this.alwaysEat = true; return this; }
+        public Builder m_38765_() { alwaysEat = true; return this; }
 
         public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier, alwaysEat); }
     }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Level: the entities added to it and a biome for each position.
+// Stands in for Minecraft's Level: the entities added to it, and biomes where the host set them.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -11,7 +11,7 @@ public class Level {
     public final List<Entity> entities = new ArrayList<>();
     public final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
 
-    public Level(boolean clientSide) { this.f_46443_ = clientSide; }
+    public Level(boolean clientSide) { f_46443_ = clientSide; }
 
     public boolean m_7967_(Entity entity) { return entities.add(entity); }
 

@@ -1,4 +1,4 @@
-// Stands in for Forge's event bus: calls the @SubscribeEvent methods whose parameter takes the posted event.
+// Stands in for Forge's event bus: a class registers its static @SubscribeEvent methods, an object its instance ones.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -7,7 +7,6 @@ import java.util.*;
 public class IEventBus {
     private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 
-    /** A class registers its static listeners, an object its instance ones. */
     public void register(Object target) {
         boolean statics = target instanceof Class<?>;
         for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
@@ -17,9 +16,8 @@ public class IEventBus {
 
     public void post(Object event) throws ReflectiveOperationException {
         for (Map.Entry<Object, Method> listener : listeners) {
-            Method method = listener.getValue();
-            method.setAccessible(true);
-            if (method.getParameterTypes()[0].isInstance(event)) method.invoke(listener.getKey(), event);
+            listener.getValue().setAccessible(true);
+            if (listener.getValue().getParameterTypes()[0].isInstance(event)) listener.getValue().invoke(listener.getKey(), event);
         }
     }
 }

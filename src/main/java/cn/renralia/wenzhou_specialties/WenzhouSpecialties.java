@@ -10,8 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The mod's entry point. It only puts the registers on the mod bus; their entries are created
- * later, when Forge fires registration for each registry.
+ * Only puts the registers on the mod bus: their entries are made when Forge fires registration.
  */
 @Mod("wenzhou_specialties")
 public class WenzhouSpecialties {

@@ -11,8 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 
 /**
- * The thrown duck egg. It hatches as a chicken egg does: one hit in 8 gives a duckling, and one
- * hatch in 32 gives four instead of one.
+ * Hatches as a chicken egg does: one hit in 8, and one hatch in 32 gives four ducklings.
  */
 public class CairinaMoschataEggEntity extends ThrowableItemProjectile {
 
@@ -29,9 +28,6 @@ public class CairinaMoschataEggEntity extends ThrowableItemProjectile {
         return WenzhouItems.CAIRINA_MOSCHATA_EGG.get();
     }
 
-    /**
-     * Hatching and discarding happen on the server only; the client copy waits to be removed.
-     */
     @Override
     protected void m_6532_(HitResult result) {
         super.m_6532_(result);

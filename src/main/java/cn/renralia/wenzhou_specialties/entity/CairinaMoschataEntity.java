@@ -12,8 +12,7 @@ import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.level.Level;
 
 /**
- * The Muscovy duck. Keep this its only constructor: WenzhouEntities passes CairinaMoschataEntity::new
- * without naming the type, which only infers while there is one.
+ * Keep this the only constructor: WenzhouEntities passes CairinaMoschataEntity::new untyped.
  */
 public class CairinaMoschataEntity extends Animal {
 
@@ -21,9 +20,6 @@ public class CairinaMoschataEntity extends Animal {
         super(type, level);
     }
 
-    /**
-     * A chicken's health and speed. WenzhouEntityAttributes puts these for the duck type.
-     */
     public static AttributeSupplier.Builder createAttributes() {
         return Mob.m_21552_().m_22268_(Attributes.f_22276_, 4.0).m_22268_(Attributes.f_22279_, 0.25);
     }

@@ -10,8 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Throws a duck egg. The egg entity is made on the server only, but the stack shrinks on both
- * sides so the client shows the count the server will send.
+ * The egg entity is made on the server only, but the stack shrinks on both sides.
  */
 public class CairinaMoschataEggItem extends Item {
 

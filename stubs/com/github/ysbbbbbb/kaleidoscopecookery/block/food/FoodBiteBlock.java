@@ -10,7 +10,6 @@ public class FoodBiteBlock extends Block {
     public final int maxBites;
     public VoxelShape aabb = Block.m_49796_(0, 0, 0, 16, 16, 16);
 
-    /** The animation hook is the client's; the mod passes null. */
     public FoodBiteBlock(FoodProperties blockFood, int maxBites, Object animateTick) { this.blockFood = blockFood; this.maxBites = maxBites; }
 
     public FoodBiteBlock setAABB(VoxelShape aabb) { this.aabb = aabb; return this; }

@@ -1,5 +1,0 @@
-// Stands in for Minecraft's Registry type.
-package net.minecraft.core;
-
-public interface Registry<T> {
-}
