@@ -1,4 +1,4 @@
-// Stands in for DataFixerUpper's Codec: decodes from Gson's JSON model only.
+// DataFixerUpper stand-in: decodes Gson JSON only.
 package com.mojang.serialization;
 
 import com.google.gson.*;
@@ -6,14 +6,10 @@ import java.util.Optional;
 
 public interface Codec<A> {
     Codec<Integer> INT = JsonElement::getAsInt;
-
     A parse(JsonElement json);
-
     default MapCodec<A> fieldOf(String name) {
         return obj -> parse(Optional.ofNullable(obj.get(name)).orElseThrow(() -> new JsonParseException("No key " + name)));
     }
-
     default MapCodec<A> optionalFieldOf(String name, A defaultValue) { return obj -> optionalFieldOf(name).decode(obj).orElse(defaultValue); }
-
     default MapCodec<Optional<A>> optionalFieldOf(String name) { return obj -> Optional.ofNullable(obj.get(name)).map(this::parse); }
 }

@@ -1,8 +1,6 @@
-// Stands in for Minecraft's BlockPos.
+// Minecraft stand-in.
 package net.minecraft.core;
 
-import net.minecraft.world.phys.Vec3;
-
 public record BlockPos(int x, int y, int z) {
-    public static BlockPos m_274446_(Vec3 pos) { return new BlockPos((int) Math.floor(pos.x()), (int) Math.floor(pos.y()), (int) Math.floor(pos.z())); }
+    public static BlockPos m_274446_(net.minecraft.world.phys.Vec3 pos) { return new BlockPos((int) Math.floor(pos.x()), (int) Math.floor(pos.y()), (int) Math.floor(pos.z())); }
 }

@@ -1,9 +1,8 @@
-// Stands in for Minecraft's Holder: the tags its value was given.
+// Minecraft stand-in.
 package net.minecraft.core;
 
-import java.util.Set;
 import net.minecraft.tags.TagKey;
 
-public record Holder<T>(Set<TagKey<T>> tags) {
+public record Holder<T>(java.util.Set<TagKey<T>> tags) {
     public boolean m_203656_(TagKey<T> tag) { return tags.contains(tag); }
 }

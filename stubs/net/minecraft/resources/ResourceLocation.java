@@ -1,13 +1,9 @@
-// Stands in for Minecraft's ResourceLocation.
+// Minecraft stand-in.
 package net.minecraft.resources;
 
-import com.mojang.serialization.Codec;
-
 public record ResourceLocation(String m_135827_, String m_135815_) {
-    public static final Codec<ResourceLocation> f_135803_ = json -> new ResourceLocation(json.getAsString());
-
+    public static final com.mojang.serialization.Codec<ResourceLocation> f_135803_ = json -> new ResourceLocation(json.getAsString());
     public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
-
     @Override
     public String toString() { return m_135827_ + ":" + m_135815_; }
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's TagKey.
+// Minecraft stand-in.
 package net.minecraft.tags;
 
 import net.minecraft.resources.*;

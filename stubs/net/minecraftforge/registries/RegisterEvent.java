@@ -1,4 +1,4 @@
-// Stands in for Forge's RegisterEvent: fired once for each registry.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 public record RegisterEvent(ForgeRegistry<?> registry) {

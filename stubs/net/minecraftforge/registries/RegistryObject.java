@@ -1,18 +1,13 @@
-// Stands in for Forge's RegistryObject: empty until its registry's event has run.
+// Forge stand-in: empty until its registry's event has run.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-public final class RegistryObject<T> implements Supplier<T> {
+public final class RegistryObject<T> implements java.util.function.Supplier<T> {
     private final ResourceLocation id;
     T value;
-
     RegistryObject(ResourceLocation id) { this.id = id; }
-
     public ResourceLocation getId() { return id; }
-
     @Override
-    public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+    public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Registries.
+// Minecraft stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.resources.*;

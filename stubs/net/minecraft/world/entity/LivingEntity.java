@@ -1,25 +1,19 @@
-// Stands in for Minecraft's LivingEntity: its attributes are those put for its type.
+// Minecraft stand-in: its attributes are those put for its type.
 package net.minecraft.world.entity;
 
 import java.util.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
 public class LivingEntity extends Entity {
     private final AttributeSupplier attributes;
     private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
-
-    protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+    protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
         super(type, level);
-        this.attributes = Objects.requireNonNull(EntityAttributeCreationEvent.SUPPLIERS.get(type), "No attributes for " + type);
+        this.attributes = Objects.requireNonNull(net.minecraftforge.event.entity.EntityAttributeCreationEvent.SUPPLIERS.get(type), "No attributes for " + type);
     }
-
     public float m_21233_() { return (float) attributes.m_22245_(Attributes.f_22276_); }
-
     public ItemStack m_21120_(InteractionHand hand) { return hands.get(hand); }
-
     public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Level: the entities added to it, and biomes where the host set them.
+// Minecraft stand-in: its entities, and biomes where the host set them.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -10,10 +10,7 @@ public class Level {
     public final boolean f_46443_;
     public final List<Entity> entities = new ArrayList<>();
     public final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
-
     public Level(boolean clientSide) { f_46443_ = clientSide; }
-
     public boolean m_7967_(Entity entity) { return entities.add(entity); }
-
     public Holder<Biome> m_204166_(BlockPos pos) { return biomes.getOrDefault(pos, new Holder<>(Set.of())); }
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's HitResult.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 
 public class HitResult {

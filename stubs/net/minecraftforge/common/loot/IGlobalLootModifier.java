@@ -1,4 +1,4 @@
-// Stands in for Forge's IGlobalLootModifier; only the forge:loot_table_id condition is known.
+// Forge stand-in; of the loot conditions, it reads forge:loot_table_id only.
 package net.minecraftforge.common.loot;
 
 import com.google.gson.*;
@@ -6,9 +6,7 @@ import com.mojang.serialization.Codec;
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
-import org.jetbrains.annotations.NotNull;
 
 public interface IGlobalLootModifier {
     Codec<LootItemCondition[]> LOOT_CONDITIONS_CODEC = json -> json.getAsJsonArray().asList().stream().map(JsonElement::getAsJsonObject).map(condition -> {
@@ -16,9 +14,6 @@ public interface IGlobalLootModifier {
         ResourceLocation table = ResourceLocation.f_135803_.parse(condition.get("loot_table_id"));
         return (LootItemCondition) context -> table.equals(context.getQueriedLootTableId());
     }).toArray(LootItemCondition[]::new);
-
-    @NotNull
-    ObjectArrayList<ItemStack> apply(ObjectArrayList<ItemStack> generatedLoot, LootContext context);
-
+    ObjectArrayList<ItemStack> apply(ObjectArrayList<ItemStack> generatedLoot, net.minecraft.world.level.storage.loot.LootContext context);
     Codec<? extends IGlobalLootModifier> codec();
 }

@@ -1,4 +1,4 @@
-// Stands in for Forge's EntityAttributeCreationEvent; living entities read the attributes put here.
+// Forge stand-in; living entities read the attributes put here.
 package net.minecraftforge.event.entity;
 
 import java.util.*;
@@ -7,6 +7,5 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
 public class EntityAttributeCreationEvent {
     public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-
     public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { SUPPLIERS.put(entity, map); }
 }

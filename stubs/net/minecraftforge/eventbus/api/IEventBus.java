@@ -1,4 +1,4 @@
-// Stands in for Forge's event bus: a class registers its static @SubscribeEvent methods, an object its instance ones.
+// Forge stand-in: a class registers its static @SubscribeEvent methods, an object its others.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -6,17 +6,14 @@ import java.util.*;
 
 public class IEventBus {
     private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
-
     public void register(Object target) {
         boolean statics = target instanceof Class<?>;
         for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
             if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) listeners.add(Map.entry(target, method));
         }
     }
-
     public void post(Object event) throws ReflectiveOperationException {
         for (Map.Entry<Object, Method> listener : listeners) {
-            listener.getValue().setAccessible(true);
             if (listener.getValue().getParameterTypes()[0].isInstance(event)) listener.getValue().invoke(listener.getKey(), event);
         }
     }

@@ -1,4 +1,4 @@
-// Stands in for Forge's @Mod and @Mod.EventBusSubscriber.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
@@ -6,13 +6,10 @@ import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String value();
-
     @Retention(RetentionPolicy.RUNTIME)
     @interface EventBusSubscriber {
         String modid();
-
         Bus bus() default Bus.FORGE;
-
         enum Bus { FORGE, MOD }
     }
 }

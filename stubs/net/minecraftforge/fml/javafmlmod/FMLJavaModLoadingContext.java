@@ -1,10 +1,9 @@
-// Stands in for Forge's FMLJavaModLoadingContext: holds the mod bus.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
     private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(new IEventBus());
-
     public static FMLJavaModLoadingContext get() { return INSTANCE; }
 }

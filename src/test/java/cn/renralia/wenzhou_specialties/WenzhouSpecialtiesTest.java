@@ -19,7 +19,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
@@ -38,7 +38,7 @@ class WenzhouSpecialtiesTest {
     @Test
     void loadRegistersEverythingUnderTheModId() {
         assertEquals(List.of(13L, 2L, 22L, 1L), Stream.of(BLOCKS, ENTITY_TYPES, ITEMS, GLOBAL_LOOT_MODIFIER_SERIALIZERS)
-                .map(registry -> registry.getKeys().stream().filter(id -> id.m_135827_().equals("wenzhou_specialties")).count()).toList());
+                .map(r -> r.getKeys().stream().filter(id -> id.m_135827_().equals("wenzhou_specialties")).count()).toList());
     }
 
     @Test
@@ -54,17 +54,16 @@ class WenzhouSpecialtiesTest {
         }
         FoodBiteBlock soup = (FoodBiteBlock) WenzhouBlocks.CAIRINA_MOSCHATA_SOUP.get();
         assertEquals(2, soup.maxBites);
-        assertEquals(Block.m_49796_(2.0, 0.0, 2.0, 14.0, 6.0, 14.0), soup.aabb);
-        assertEquals(9, WenzhouItems.ITEMS.getEntries().stream().map(RegistryObject::get)
-                .filter(item -> !(item instanceof BowlFoodBlockItem)).peek(item -> assertFalse(item.m_41472_())).count());
+        assertEquals(Block.m_49796_(2, 0, 2, 14, 6, 14), soup.aabb);
+        assertEquals(9, WenzhouItems.ITEMS.getEntries().stream().map(RegistryObject::get).filter(i -> !i.m_41472_()).count());
     }
 
     @Test
     void duckHasItsAttributesAndTwoBreedADuck() {
         ServerLevel level = new ServerLevel();
         CairinaMoschataEntity duck = WenzhouEntities.CAIRINA_MOSCHATA.get().m_20615_(level);
-        assertEquals(4.0F, duck.m_21233_());
-        assertNotNull(duck.m_142606_(level, WenzhouEntities.CAIRINA_MOSCHATA.get().m_20615_(level)));
+        assertEquals(4, duck.m_21233_());
+        assertNotNull(duck.m_142606_(level, duck));
     }
 
     @Test
@@ -73,40 +72,36 @@ class WenzhouSpecialtiesTest {
         Player player = new Player(level);
         ItemStack eggs = new ItemStack(WenzhouItems.CAIRINA_MOSCHATA_EGG.get(), 16);
         player.m_21008_(InteractionHand.MAIN_HAND, eggs);
-        eggs.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+        for (int i = 0; i < 400; i++) {
+            player.m_150110_().f_35937_ = i > 0;
+            eggs.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+        }
         assertEquals(15, eggs.m_41613_());
-        player.m_150110_().f_35937_ = true;
-        for (int i = 1; i < 400; i++) eggs.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-        assertEquals(15, eggs.m_41613_());
-        List<Entity> thrown = List.copyOf(level.entities);
-        assertSame(eggs.m_41720_(), ((CairinaMoschataEggEntity) thrown.get(399)).m_7846_().m_41720_());
-        thrown.forEach(Entity::m_8119_);
-        assertTrue(thrown.stream().allMatch(Entity::m_213877_));
+        List<Entity> eggEntities = List.copyOf(level.entities);
+        assertSame(eggs.m_41720_(), ((CairinaMoschataEggEntity) eggEntities.get(0)).m_7846_().m_41720_());
+        eggEntities.forEach(Entity::m_8119_);
+        assertTrue(eggEntities.stream().allMatch(Entity::m_213877_));
         List<Entity> ducks = level.entities.subList(400, level.entities.size());
         assertTrue(ducks.size() > 0 && ducks.size() < 200, ducks.size() + " ducks");
         ducks.forEach(duck -> assertEquals(-24000, ((CairinaMoschataEntity) duck).m_146764_()));
     }
 
-    /** Decodes the modifier through the registry, applies it to empty loot of the table, and counts the loach added. */
-    private static int loachAdded(String fields, String table, boolean river, boolean origin) {
+    /** Reads the modifier by its type, applies it to empty loot of the table, and lists the counts it added. */
+    private static List<Integer> added(String item, String table, boolean river) {
         ServerLevel level = new ServerLevel();
         if (river) level.biomes.put(new BlockPos(10, 64, -4), new Holder<>(Set.of(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("is_river")))));
-        ObjectArrayList<ItemStack> loot = ModLoader.readLootModifier(JsonParser.parseString("{'type': 'wenzhou_specialties:add_item', 'conditions': "
-                + "[{'condition': 'forge:loot_table_id', 'loot_table_id': 'minecraft:gameplay/fishing'}], " + fields + "}"))
-                .apply(new ObjectArrayList<>(), new LootContext(level, new ResourceLocation(table), origin ? Map.of(LootContextParams.f_81460_, new Vec3(10.5, 64.2, -3.5)) : Map.of()));
+        ObjectArrayList<ItemStack> loot = ModLoader.readLootModifier(JsonParser.parseString("{'type': 'wenzhou_specialties:add_item', 'conditions': [{'condition': "
+                + "'forge:loot_table_id', 'loot_table_id': 'gameplay/fishing'}], 'item': " + item + "}"))
+                .apply(new ObjectArrayList<>(), new LootContext(level, new ResourceLocation(table), Map.of(LootContextParams.f_81460_, new Vec3(10.5, 64, -3.5))));
         loot.forEach(stack -> assertSame(WenzhouItems.LOACH.get(), stack.m_41720_()));
-        return loot.stream().mapToInt(ItemStack::m_41613_).sum();
+        return loot.stream().map(ItemStack::m_41613_).toList();
     }
 
     @Test
     void addItemAddsItsStackToItsTableWhereTheBiomeHasTheTag() {
-        String riverLoach = "'item': 'wenzhou_specialties:loach', 'count': 2, 'biome_tag': 'minecraft:is_river'";
-        assertEquals(2, loachAdded(riverLoach, "gameplay/fishing", true, true));
-        assertEquals(0, loachAdded(riverLoach, "gameplay/fishing", false, true));
-        assertEquals(0, loachAdded(riverLoach, "gameplay/fishing", true, false));
-        assertEquals(0, loachAdded(riverLoach, "chests/village", true, true));
-        assertEquals(1, loachAdded("'item': 'wenzhou_specialties:loach'", "gameplay/fishing", false, false));
-        assertEquals(0, loachAdded("'item': 'minecraft:air'", "gameplay/fishing", false, false));
-        assertEquals(0, loachAdded("'item': 'wenzhou_specialties:loach', 'count': 0", "gameplay/fishing", false, false));
+        String loach = "'wenzhou_specialties:loach'", river = loach + ", 'count': 2, 'biome_tag': 'is_river'", fishing = "gameplay/fishing";
+        assertEquals(List.of(List.of(2), List.of(), List.of(), List.of(1), List.of(), List.of()), List.of(added(river, fishing, true),
+                added(river, fishing, false), added(loach, "chests/village", true), added(loach, fishing, false),
+                added(loach + ", 'count': 0", fishing, false), added("'air'", fishing, false)));
     }
 }

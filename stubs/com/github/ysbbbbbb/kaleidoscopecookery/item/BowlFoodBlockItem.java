@@ -1,4 +1,4 @@
-// Replaces Kaleidoscope Cookery's BowlFoodBlockItem: places its dish and carries its food.
+// Replaces Kaleidoscope Cookery's: places its dish and carries its food.
 package com.github.ysbbbbbb.kaleidoscopecookery.item;
 
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Animal.
+// Minecraft stand-in.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Replaces Kaleidoscope Cookery's FoodBiteBlock: a placed dish with its food per bite, bite count and shape.
+// Replaces Kaleidoscope Cookery's: a dish with its food per bite, bites and shape.
 package com.github.ysbbbbbb.kaleidoscopecookery.block.food;
 
 import net.minecraft.world.food.FoodProperties;
@@ -9,8 +9,6 @@ public class FoodBiteBlock extends Block {
     public final FoodProperties blockFood;
     public final int maxBites;
     public VoxelShape aabb = Block.m_49796_(0, 0, 0, 16, 16, 16);
-
     public FoodBiteBlock(FoodProperties blockFood, int maxBites, Object animateTick) { this.blockFood = blockFood; this.maxBites = maxBites; }
-
     public FoodBiteBlock setAABB(VoxelShape aabb) { this.aabb = aabb; return this; }
 }

@@ -1,8 +1,6 @@
-// Stands in for Minecraft's LootContextParams.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot.parameters;
 
-import net.minecraft.world.phys.Vec3;
-
 public class LootContextParams {
-    public static final LootContextParam<Vec3> f_81460_ = new LootContextParam<>();
+    public static final LootContextParam<net.minecraft.world.phys.Vec3> f_81460_ = new LootContextParam<>();
 }
