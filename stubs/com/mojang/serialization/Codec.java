@@ -2,7 +2,8 @@
 package com.mojang.serialization;
 
 import com.google.gson.*;
-import java.util.Optional;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+import java.util.*;
 
 public interface Codec<A> {
     Codec<Integer> INT = JsonElement::getAsInt;
@@ -12,4 +13,8 @@ public interface Codec<A> {
     }
     default MapCodec<A> optionalFieldOf(String name, A defaultValue) { return obj -> optionalFieldOf(name).decode(obj).orElse(defaultValue); }
     default MapCodec<Optional<A>> optionalFieldOf(String name) { return obj -> Optional.ofNullable(obj.get(name)).map(this::parse); }
+    interface MapCodec<A> {
+        A decode(JsonObject obj);
+        default <O> RecordCodecBuilder<O, A> forGetter(java.util.function.Function<O, A> getter) { return new RecordCodecBuilder<>(new ArrayList<>(List.of(this))); }
+    }
 }

@@ -5,7 +5,6 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import java.nio.file.*;
 import java.util.List;
-import java.util.regex.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.*;
@@ -13,24 +12,23 @@ import net.minecraftforge.registries.*;
 public final class ModLoader {
     private static final List<ForgeRegistry<?>> REGISTRIES = List.of(BLOCKS, ENTITY_TYPES, ITEMS, GLOBAL_LOOT_MODIFIER_SERIALIZERS);
     private static String modId;
-    /** Starts the mod whose classes lie beside META-INF/mods.toml, once per JVM, and returns its id. */
+    /** Starts the mod of META-INF/mods.toml once per JVM; returns its id. */
     public static synchronized String load() throws Exception {
         if (modId != null) return modId;
         Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
-        Matcher id = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(Files.readString(toml));
-        id.find();
+        String id = Files.readString(toml).split("modId\\s*=\\s*\"")[1].split("\"")[0];
         IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
         for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
             Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
-            if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id.group(1))) c.getDeclaredConstructor().newInstance();
+            if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)) c.getDeclaredConstructor().newInstance();
             Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-            if (subscriber != null && subscriber.modid().equals(id.group(1))) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(c);
+            if (subscriber != null && subscriber.modid().equals(id)) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(c);
         }
-        for (ForgeRegistry<?> registry : REGISTRIES) modBus.post(new RegisterEvent(registry));
+        for (ForgeRegistry<?> registry : REGISTRIES) modBus.post(registry);
         modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
-        return modId = id.group(1);
+        return modId = id;
     }
-    /** Reads a loot modifier file through the serializer that its "type" names. */
+    /** Reads a loot modifier file by its "type". */
     public static net.minecraftforge.common.loot.IGlobalLootModifier readLootModifier(com.google.gson.JsonElement json) {
         return GLOBAL_LOOT_MODIFIER_SERIALIZERS.getCodec().parse(json.getAsJsonObject().get("type")).parse(json);
     }

@@ -1,4 +1,4 @@
-// Forge stand-in: runs its suppliers when its registry's event fires.
+// Forge stand-in: fills its registry when that is posted.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -21,7 +21,7 @@ public class DeferredRegister<T> {
     public void register(IEventBus bus) { bus.register(this); }
     public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
     @SubscribeEvent
-    public void addEntries(RegisterEvent event) {
-        if (event.registry().getRegistryKey().equals(key)) entries.forEach((entry, sup) -> ((ForgeRegistry<T>) event.registry()).register(entry.getId(), entry.value = sup.get()));
+    public void addEntries(ForgeRegistry<T> registry) {
+        if (registry.getRegistryKey().equals(key)) entries.forEach((entry, sup) -> registry.register(entry.getId(), entry.value = sup.get()));
     }
 }

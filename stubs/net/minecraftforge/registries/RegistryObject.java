@@ -1,4 +1,4 @@
-// Forge stand-in: empty until its registry's event has run.
+// Forge stand-in: empty until its registry is filled.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

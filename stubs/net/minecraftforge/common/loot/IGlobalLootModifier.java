@@ -1,4 +1,4 @@
-// Forge stand-in; of the loot conditions, it reads forge:loot_table_id only.
+// Forge stand-in; forge:loot_table_id is the only condition it reads.
 package net.minecraftforge.common.loot;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Forge stand-in: a class registers its static @SubscribeEvent methods, an object its others.
+// Forge stand-in: a class subscribes its static methods, an object its others.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

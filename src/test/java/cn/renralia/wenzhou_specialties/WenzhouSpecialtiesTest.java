@@ -10,7 +10,6 @@ import com.github.ysbbbbbb.kaleidoscopecookery.item.BowlFoodBlockItem;
 import com.google.gson.JsonParser;
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 import java.util.*;
-import java.util.stream.Stream;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -31,13 +30,11 @@ import org.junit.jupiter.api.*;
 class WenzhouSpecialtiesTest {
 
     @BeforeAll
-    static void load() throws Exception {
-        ModLoader.load();
-    }
+    static void load() throws Exception { ModLoader.load(); }
 
     @Test
     void loadRegistersEverythingUnderTheModId() {
-        assertEquals(List.of(13L, 2L, 22L, 1L), Stream.of(BLOCKS, ENTITY_TYPES, ITEMS, GLOBAL_LOOT_MODIFIER_SERIALIZERS)
+        assertEquals(List.of(13L, 2L, 22L, 1L), List.of(BLOCKS, ENTITY_TYPES, ITEMS, GLOBAL_LOOT_MODIFIER_SERIALIZERS).stream()
                 .map(r -> r.getKeys().stream().filter(id -> id.m_135827_().equals("wenzhou_specialties")).count()).toList());
     }
 
@@ -47,14 +44,11 @@ class WenzhouSpecialtiesTest {
             String name = entry.getId().m_135815_().toUpperCase();
             FoodBiteBlock block = (FoodBiteBlock) entry.get();
             BowlFoodBlockItem item = (BowlFoodBlockItem) ITEMS.getValue(entry.getId());
-            assertSame(block, item.m_40614_());
-            assertSame(WenzhouFoods.class.getField(name + "_ITEM").get(null), item.m_41473_());
-            assertSame(WenzhouFoods.class.getField(name + "_BLOCK").get(null), block.blockFood);
-            assertEquals(name.equals("YELLOW_CROAKER"), block instanceof FoodBiteOneByTwoBlock);
+            assertEquals(List.of(block, WenzhouFoods.class.getField(name + "_ITEM").get(null), WenzhouFoods.class.getField(name + "_BLOCK").get(null), name.equals("YELLOW_CROAKER")),
+                    List.of(item.m_40614_(), item.m_41473_(), block.blockFood, block instanceof FoodBiteOneByTwoBlock));
         }
         FoodBiteBlock soup = (FoodBiteBlock) WenzhouBlocks.CAIRINA_MOSCHATA_SOUP.get();
-        assertEquals(2, soup.maxBites);
-        assertEquals(Block.m_49796_(2, 0, 2, 14, 6, 14), soup.aabb);
+        assertEquals(List.of(2, Block.m_49796_(2, 0, 2, 14, 6, 14)), List.of(soup.maxBites, soup.aabb));
         assertEquals(9, WenzhouItems.ITEMS.getEntries().stream().map(RegistryObject::get).filter(i -> !i.m_41472_()).count());
     }
 
@@ -77,16 +71,15 @@ class WenzhouSpecialtiesTest {
             eggs.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
         }
         assertEquals(15, eggs.m_41613_());
-        List<Entity> eggEntities = List.copyOf(level.entities);
-        assertSame(eggs.m_41720_(), ((CairinaMoschataEggEntity) eggEntities.get(0)).m_7846_().m_41720_());
-        eggEntities.forEach(Entity::m_8119_);
-        assertTrue(eggEntities.stream().allMatch(Entity::m_213877_));
+        assertSame(eggs.m_41720_(), ((CairinaMoschataEggEntity) level.entities.get(0)).m_7846_().m_41720_());
+        List.copyOf(level.entities).forEach(Entity::m_8119_);
+        assertTrue(level.entities.subList(0, 400).stream().allMatch(Entity::m_213877_));
         List<Entity> ducks = level.entities.subList(400, level.entities.size());
-        assertTrue(ducks.size() > 0 && ducks.size() < 200, ducks.size() + " ducks");
+        assertTrue(ducks.size() > 0 && ducks.size() < 200);
         ducks.forEach(duck -> assertEquals(-24000, ((CairinaMoschataEntity) duck).m_146764_()));
     }
 
-    /** Reads the modifier by its type, applies it to empty loot of the table, and lists the counts it added. */
+    /** Lists the counts that the modifier adds to empty loot of the table. */
     private static List<Integer> added(String item, String table, boolean river) {
         ServerLevel level = new ServerLevel();
         if (river) level.biomes.put(new BlockPos(10, 64, -4), new Holder<>(Set.of(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("is_river")))));

@@ -1,4 +1,4 @@
-// Replaces Kaleidoscope Cookery's: places its dish and carries its food.
+// Kaleidoscope Cookery replacement.
 package com.github.ysbbbbbb.kaleidoscopecookery.item;
 
 import net.minecraft.world.item.*;

@@ -1,9 +1,9 @@
-// Replaces Kaleidoscope Cookery's: a dish with its food per bite, bites and shape.
+// Kaleidoscope Cookery replacement.
 package com.github.ysbbbbbb.kaleidoscopecookery.block.food;
 
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraft.world.level.block.Block.VoxelShape;
 
 public class FoodBiteBlock extends Block {
     public final FoodProperties blockFood;

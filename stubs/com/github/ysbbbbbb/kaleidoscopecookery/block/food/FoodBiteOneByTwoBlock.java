@@ -1,4 +1,4 @@
-// Replaces Kaleidoscope Cookery's: a dish two blocks long.
+// Kaleidoscope Cookery replacement.
 package com.github.ysbbbbbb.kaleidoscopecookery.block.food;
 
 public class FoodBiteOneByTwoBlock extends FoodBiteBlock {

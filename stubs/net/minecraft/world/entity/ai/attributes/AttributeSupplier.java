@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
+import net.minecraft.world.entity.ai.attributes.Attributes.Attribute;
 
 public record AttributeSupplier(Map<Attribute, Double> values) {
     public double m_22245_(Attribute attribute) { return Objects.requireNonNull(values.get(attribute), "Can't find attribute"); }

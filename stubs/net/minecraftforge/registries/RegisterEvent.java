@@ -1,5 +1,0 @@
-// Forge stand-in.
-package net.minecraftforge.registries;
-
-public record RegisterEvent(ForgeRegistry<?> registry) {
-}
