@@ -12,7 +12,6 @@ import net.minecraftforge.registries.*;
 public final class ModLoader {
     private static final List<ForgeRegistry<?>> REGISTRIES = List.of(BLOCKS, ENTITY_TYPES, ITEMS, GLOBAL_LOOT_MODIFIER_SERIALIZERS);
     private static String modId;
-    /** Starts the mod of META-INF/mods.toml once per JVM; returns its id. */
     public static synchronized String load() throws Exception {
         if (modId != null) return modId;
         Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
@@ -28,7 +27,6 @@ public final class ModLoader {
         modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
         return modId = id;
     }
-    /** Reads a loot modifier file by its "type". */
     public static net.minecraftforge.common.loot.IGlobalLootModifier readLootModifier(com.google.gson.JsonElement json) {
         return GLOBAL_LOOT_MODIFIER_SERIALIZERS.getCodec().parse(json.getAsJsonObject().get("type")).parse(json);
     }

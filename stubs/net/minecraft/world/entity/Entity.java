@@ -17,9 +17,7 @@ public class Entity {
     public double m_20189_() { return z; }
     public float m_146908_() { return yRot; }
     public float m_146909_() { return xRot; }
-    public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-        this.x = x; this.y = y; this.z = z; this.yRot = yRot; this.xRot = xRot;
-    }
+    public void m_7678_(double x, double y, double z, float yRot, float xRot) { this.x = x; this.y = y; this.z = z; this.yRot = yRot; this.xRot = xRot; }
     public void m_146870_() { removed = true; }
     public boolean m_213877_() { return removed; }
     public void m_8119_() {
